@@ -1,0 +1,25 @@
+package qa;
+
+public final class TaskExtensions {
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+    registry.add(taskExtension);
+  }
+
+  public static final int EXTENSION_NUMBER = 72295728;
+/**
+ * Singular {@link Task} extension with field number {@link #EXTENSION_NUMBER}.
+ */
+public static final
+  com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+    com.google.protobuf.p_2.d0_2,
+    Task> taskExtension = 
+  com.google.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
+      com.google.protobuf.p_2.d0_2.Fn(),
+      Task.getDefaultInstance(),
+      Task.getDefaultInstance(),
+      null,
+      72295728,
+      com.google.protobuf.WireFormat.FieldType.MESSAGE,
+      Task.class);
+}
