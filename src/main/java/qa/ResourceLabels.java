@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.Parser;
+import com.google.protobuf.Parser;
 
 public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, ResourceLabels.Builder> implements ResourceLabelsOrBuilder {
     private static final ResourceLabels DEFAULT_INSTANCE;
@@ -21,8 +21,8 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     public static final int USER_LABELS_FIELD_NUMBER = 2;
     private static volatile Parser<ResourceLabels> PARSER;
 
-    private com.google.protobuf.n1_2 systemLabels_;
-    private MapFieldLite<String, String> userLabels_ = MapFieldLite.f();
+    private com.google.protobuf.Struct systemLabels_;
+    private MapFieldLite<String, String> userLabels_ = MapFieldLite.emptyMapField();
 
     private ResourceLabels() {
     }
@@ -77,21 +77,21 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     }
 
     @java.lang.Override
-    public com.google.protobuf.n1_2 getSystemLabels() {
-        return systemLabels_ == null ? com.google.protobuf.n1_2.bn() : systemLabels_;
+    public com.google.protobuf.Struct getSystemLabels() {
+        return systemLabels_ == null ? com.google.protobuf.Struct.getDefaultInstance() : systemLabels_;
     }
 
-    public final void setSystemLabelsInstance(com.google.protobuf.n1_2 value) {
+    public final void setSystemLabelsInstance(com.google.protobuf.Struct value) {
         value.getClass();
         systemLabels_ = value;
     }
 
-    public final void mergeSystemLabelsInstance(com.google.protobuf.n1_2 value) {
+    public final void mergeSystemLabelsInstance(com.google.protobuf.Struct value) {
         value.getClass();
         if (systemLabels_ != null &&
-                systemLabels_ != com.google.protobuf.n1_2.bn()) {
+                systemLabels_ != com.google.protobuf.Struct.getDefaultInstance()) {
             systemLabels_ =
-                com.google.protobuf.n1_2.gn(systemLabels_).tm(value).i4();
+                com.google.protobuf.Struct.newBuilder(systemLabels_).mergeFrom(value).buildPartial();
         } else {
             systemLabels_ = value;
         }
@@ -109,8 +109,8 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     /** Returns the user labels, first replacing them by a mutable copy if needed. */
     public final MapFieldLite<String, String>
     internalMutableLabels() {
-        if (!userLabels_.j()) {
-            userLabels_ = userLabels_.m();
+        if (!userLabels_.isMutable()) {
+            userLabels_ = userLabels_.mutableCopy();
         }
         return userLabels_;
     }
@@ -158,7 +158,7 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
                     UserLabelsDefaults.LABELS_DEFAULT_ENTRY,
                 };
                 String info =
-                    "";
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0009\u0002\u0032";
                 return GeneratedMessageLite.newMessageInfo(
                     DEFAULT_INSTANCE, info, objects);
             }
@@ -205,36 +205,36 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
 
         @java.lang.Override
         public boolean hasSystemLabels() {
-            return b.hasSystemLabels();
+            return instance.hasSystemLabels();
         }
 
         @java.lang.Override
-        public com.google.protobuf.n1_2 getSystemLabels() {
-            return b.getSystemLabels();
+        public com.google.protobuf.Struct getSystemLabels() {
+            return instance.getSystemLabels();
         }
 
-        public Builder setSystemLabels(com.google.protobuf.n1_2 value) {
-            om();
-            b.setSystemLabelsInstance(value);
+        public Builder setSystemLabels(com.google.protobuf.Struct value) {
+            copyOnWrite();
+            instance.setSystemLabelsInstance(value);
             return this;
         }
 
         public Builder setSystemLabels(
-                com.google.protobuf.n1_2.b_2 builderForValue) {
-            om();
-            b.setSystemLabelsInstance(builderForValue.build());
+                com.google.protobuf.Struct.Builder builderForValue) {
+            copyOnWrite();
+            instance.setSystemLabelsInstance(builderForValue.build());
             return this;
         }
 
-        public Builder mergeSystemLabels(com.google.protobuf.n1_2 value) {
-            om();
-            b.mergeSystemLabelsInstance(value);
+        public Builder mergeSystemLabels(com.google.protobuf.Struct value) {
+            copyOnWrite();
+            instance.mergeSystemLabelsInstance(value);
             return this;
         }
 
         public Builder clearSystemLabels() {
-            om();
-            b.clearSystemLabelsInstance();
+            copyOnWrite();
+            instance.clearSystemLabelsInstance();
             return this;
         }
 
@@ -247,24 +247,24 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
         @java.lang.Override
         public java.util.Map<String, String> getLabelsMap() {
             return java.util.Collections.unmodifiableMap(
-            b.getLabelsMap());
+            instance.getLabelsMap());
         }
 
         @java.lang.Override
         public int getLabelsCount() {
-            return b.getLabelsMap().size();
+            return instance.getLabelsMap().size();
         }
 
         @java.lang.Override
         public boolean containsLabels(String key) {
             key.getClass();
-            return b.getLabelsMap().containsKey(key);
+            return instance.getLabelsMap().containsKey(key);
         }
 
         @java.lang.Override
         public String getLabelsOrDefault(String key, String defaultValue) {
             key.getClass();
-            java.util.Map<String, String> map = b.getLabelsMap();
+            java.util.Map<String, String> map = instance.getLabelsMap();
             if (map.containsKey(key)) {
                 return map.get(key);
             }
@@ -274,7 +274,7 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
         @java.lang.Override
         public String getLabelsOrThrow(String key) {
             key.getClass();
-            java.util.Map<String, String> map = b.getLabelsMap();
+            java.util.Map<String, String> map = instance.getLabelsMap();
             if (!map.containsKey(key)) {
                 throw new java.lang.IllegalArgumentException();
             }
@@ -282,15 +282,15 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
         }
 
         public Builder clearLabels() {
-            om();
-            b.getMutableLabelsMap().clear();
+            copyOnWrite();
+            instance.getMutableLabelsMap().clear();
             return this;
         }
 
         public Builder removeLabels(String key) {
             key.getClass();
-            om();
-            b.getMutableLabelsMap().remove(key);
+            copyOnWrite();
+            instance.getMutableLabelsMap().remove(key);
             return this;
         }
 
@@ -299,16 +299,16 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
                 String value) {
             key.getClass();
             value.getClass();
-            om();
-            b.getMutableLabelsMap()
+            copyOnWrite();
+            instance.getMutableLabelsMap()
                 .put(key, value);
             return this;
         }
 
         public Builder putAllLabels(
                 java.util.Map<String, String> values) {
-            om();
-            b.getMutableLabelsMap().putAll(values);
+            copyOnWrite();
+            instance.getMutableLabelsMap().putAll(values);
             return this;
         }
     }
@@ -325,22 +325,22 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Ul();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ResourceLabels prototype) {
-        return DEFAULT_INSTANCE.Vl(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ResourceLabels parseFrom(
             InputStream input) throws IOException {
-        return GeneratedMessageLite.Em(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ResourceLabels parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Fm(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ResourceLabels parseFrom(
@@ -368,14 +368,14 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     }
     public static ResourceLabels parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Km(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ResourceLabels parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Lm(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -384,7 +384,7 @@ public final class ResourceLabels extends GeneratedMessageLite<ResourceLabels, R
     }
 
     public static Parser<ResourceLabels> parser() {
-        return DEFAULT_INSTANCE.X7();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

@@ -2,7 +2,7 @@ package qa;
 
 import java.util.List;
 
-import protolite.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by the resource message and its builder.
@@ -16,7 +16,7 @@ public interface ResourceOrBuilder extends
 
     boolean hasCount();
 
-    com.google.protobuf.r1_2 getCount();
+    com.google.protobuf.Int32Value getCount();
 
     List<Attribute> getAttributeList();
 
@@ -36,9 +36,9 @@ public interface ResourceOrBuilder extends
 
     int getExtrasCount();
 
-    List<com.google.protobuf.q1_2> getExtrasList();
+    List<com.google.protobuf.Any> getExtrasList();
 
-    com.google.protobuf.q1_2 getExtras(int index);
+    com.google.protobuf.Any getExtras(int index);
 
     int getLabelCount();
 
@@ -64,9 +64,9 @@ public interface ResourceOrBuilder extends
 
     int getPayloadCount();
 
-    List<com.google.protobuf.u_2> getPayloadList();
+    List<com.google.protobuf.BytesValue> getPayloadList();
 
-    com.google.protobuf.u_2 getPayload(int index);
+    com.google.protobuf.BytesValue getPayload(int index);
 
     int getSeriesCount();
 
@@ -120,7 +120,7 @@ public interface ResourceOrBuilder extends
 
     int getTagsCount();
 
-    List<com.google.protobuf.e_2> getTagsList();
+    List<com.google.protobuf.StringValue> getTagsList();
 
-    com.google.protobuf.e_2 getTags(int index);
+    com.google.protobuf.StringValue getTags(int index);
 }

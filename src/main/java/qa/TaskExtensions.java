@@ -12,10 +12,10 @@ public final class TaskExtensions {
  */
 public static final
   com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
-    com.google.protobuf.p_2.d0_2,
+    com.google.protobuf.DescriptorProtos.MethodOptions,
     Task> taskExtension = 
   com.google.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
-      com.google.protobuf.p_2.d0_2.Fn(),
+      com.google.protobuf.DescriptorProtos.MethodOptions.getDefaultInstance(),
       Task.getDefaultInstance(),
       Task.getDefaultInstance(),
       null,

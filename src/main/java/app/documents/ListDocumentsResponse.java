@@ -14,22 +14,22 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import parsing.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocumentsResponse, ListDocumentsResponse.Builder> implements ListDocumentsResponseOrBuilder {
     public static final int DOCUMENTS_FIELD_NUMBER = 1;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
     private static final ListDocumentsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser<ListDocumentsResponse> PARSER;
+    private static volatile Parser<ListDocumentsResponse> PARSER;
     private Internal.ProtobufList<Document> documents_ = GeneratedMessageLite.emptyProtobufList();
     private String nextPageToken_ = "";
 
     public static ListDocumentsResponse parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Km(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListDocumentsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Lm(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ListDocumentsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -48,8 +48,8 @@ public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocume
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser<ListDocumentsResponse> parser() {
-        return DEFAULT_INSTANCE.X7();
+    public static Parser<ListDocumentsResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setNextPageToken(String str) {
@@ -70,11 +70,11 @@ public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocume
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"documents_", Document.class, "nextPageToken_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", new Object[]{"documents_", Document.class, "nextPageToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ListDocumentsResponse> parser = PARSER;
+                Parser<ListDocumentsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListDocumentsResponse.class) {
                         parser = PARSER;
@@ -104,15 +104,15 @@ public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocume
     }
 
     public static Builder newBuilder(ListDocumentsResponse listDocumentsResponse) {
-        return (Builder) DEFAULT_INSTANCE.Vl(listDocumentsResponse);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(listDocumentsResponse);
     }
 
     public static ListDocumentsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Em(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListDocumentsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Fm(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ListDocumentsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -142,7 +142,7 @@ public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocume
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Ul();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private void ensureDocumentsIsMutable() {
