@@ -2,13 +2,18 @@ package example;
 
 import app.documents.Document;
 import app.documents.ListDocumentsResponse;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.DescriptorProtos.MethodOptions;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.StringValue;
 import com.google.protobuf.Struct;
 import com.google.protobuf.Value;
+import qa.Resource;
 import qa.ResourceLabels;
 import qa.Task;
 import qa.TaskExtensions;
+
+import java.io.ByteArrayOutputStream;
 
 /** Builds each message, writes it to bytes, parses it back and prints what it read. */
 public final class Example {
@@ -39,5 +44,15 @@ public final class Example {
         MethodOptions optionsRead = MethodOptions.parseFrom(options.toByteArray(), registry);
         System.out.println("method options carry task extension " + TaskExtensions.EXTENSION_NUMBER + ": "
                 + optionsRead.hasExtension(TaskExtensions.taskExtension));
+
+        ByteArrayOutputStream resourceBytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(resourceBytes);
+        out.writeString(20, "res-1");
+        out.writeString(22, "Front desk");
+        out.writeMessage(25, StringValue.of("office"));
+        out.flush();
+        Resource resource = Resource.parseFrom(resourceBytes.toByteArray());
+        System.out.println("resource " + resource.getId() + ": title " + resource.getTitle()
+                + ", tags " + resource.getTagsCount() + ", state " + resource.getState());
     }
 }
