@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
@@ -27,6 +28,9 @@ class ListDocumentsResponseTest {
         ListDocumentsResponse read = ListDocumentsResponse.parseFrom(page.toByteArray());
         assertEquals(2, read.getDocumentsCount());
         assertEquals("page-2", read.getNextPageToken());
+        assertEquals(page, ListDocumentsResponse.parseFrom(new ByteArrayInputStream(page.toByteArray())));
+        assertEquals(page, ListDocumentsResponse.parseFrom(new ByteArrayInputStream(page.toByteArray()),
+                ExtensionRegistryLite.getEmptyRegistry()));
 
         ListDocumentsResponse last = ListDocumentsResponse.newBuilder(page).clearDocuments().clearNextPageToken().build();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -34,7 +38,7 @@ class ListDocumentsResponseTest {
         last.writeDelimitedTo(out);
         ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
         assertEquals(page, ListDocumentsResponse.parseDelimitedFrom(in));
-        ListDocumentsResponse second = ListDocumentsResponse.parseDelimitedFrom(in);
+        ListDocumentsResponse second = ListDocumentsResponse.parseDelimitedFrom(in, ExtensionRegistryLite.getEmptyRegistry());
         assertEquals(0, second.getDocumentsCount());
         assertEquals("", second.getNextPageToken());
     }
