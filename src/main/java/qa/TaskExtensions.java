@@ -19,7 +19,7 @@ public static final
       Task.getDefaultInstance(),
       Task.getDefaultInstance(),
       null,
-      72295728,
+      EXTENSION_NUMBER,
       com.google.protobuf.WireFormat.FieldType.MESSAGE,
       Task.class);
 }
