@@ -84,8 +84,8 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
     }
 
     @Override // qa.ResourceOrBuilder
-    public Attribute getAttribute(int i) {
-        return this.attribute_.get(i);
+    public Attribute getAttribute(int index) {
+        return this.attribute_.get(index);
     }
 
     @Override // qa.ResourceOrBuilder
@@ -125,8 +125,8 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
     }
 
     @Override // qa.ResourceOrBuilder
-    public Any getExtras(int i) {
-        return this.extras_.get(i);
+    public Any getExtras(int index) {
+        return this.extras_.get(index);
     }
 
     @Override // qa.ResourceOrBuilder
@@ -140,8 +140,8 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
     }
 
     @Override // qa.ResourceOrBuilder
-    public Label getLabel(int i) {
-        return this.label_.get(i);
+    public Label getLabel(int index) {
+        return this.label_.get(index);
     }
 
     @Override // qa.ResourceOrBuilder
@@ -195,8 +195,8 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
     }
 
     @Override // qa.ResourceOrBuilder
-    public BytesValue getPayload(int i) {
-        return this.payload_.get(i);
+    public BytesValue getPayload(int index) {
+        return this.payload_.get(index);
     }
 
     @Override // qa.ResourceOrBuilder
@@ -210,8 +210,8 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
     }
 
     @Override // qa.ResourceOrBuilder
-    public Series getSeries(int i) {
-        return this.series_.get(i);
+    public Series getSeries(int index) {
+        return this.series_.get(index);
     }
 
     @Override // qa.ResourceOrBuilder
@@ -225,8 +225,8 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
     }
 
     @Override // qa.ResourceOrBuilder
-    public ResourceEntry getEntry(int i) {
-        return this.entry_.get(i);
+    public ResourceEntry getEntry(int index) {
+        return this.entry_.get(index);
     }
 
     @Override // qa.ResourceOrBuilder
@@ -335,8 +335,8 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
     }
 
     @Override // qa.ResourceOrBuilder
-    public StringValue getTags(int i) {
-        return this.tags_.get(i);
+    public StringValue getTags(int index) {
+        return this.tags_.get(index);
     }
 
     @Override // qa.ResourceOrBuilder
@@ -345,7 +345,7 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Resource();
@@ -392,9 +392,8 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
     }
 
     static {
-        Resource resource = new Resource();
-        DEFAULT_INSTANCE = resource;
-        GeneratedMessageLite.registerDefaultInstance(Resource.class, resource);
+        DEFAULT_INSTANCE = new Resource();
+        GeneratedMessageLite.registerDefaultInstance(Resource.class, DEFAULT_INSTANCE);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Resource, Builder> implements ResourceOrBuilder {
@@ -404,287 +403,287 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
 
         @Override // qa.ResourceOrBuilder
         public boolean hasTimestamp() {
-            return ((Resource) this.instance).hasTimestamp();
+            return this.instance.hasTimestamp();
         }
 
         @Override // qa.ResourceOrBuilder
         public Timestamp getTimestamp() {
-            return ((Resource) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasCount() {
-            return ((Resource) this.instance).hasCount();
+            return this.instance.hasCount();
         }
 
         @Override // qa.ResourceOrBuilder
         public Int32Value getCount() {
-            return ((Resource) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         @Override // qa.ResourceOrBuilder
         public List<Attribute> getAttributeList() {
-            return Collections.unmodifiableList(((Resource) this.instance).getAttributeList());
+            return Collections.unmodifiableList(this.instance.getAttributeList());
         }
 
         @Override // qa.ResourceOrBuilder
-        public Attribute getAttribute(int i) {
-            return ((Resource) this.instance).getAttribute(i);
+        public Attribute getAttribute(int index) {
+            return this.instance.getAttribute(index);
         }
 
         @Override // qa.ResourceOrBuilder
         public int getAttributeCount() {
-            return ((Resource) this.instance).getAttributeCount();
+            return this.instance.getAttributeCount();
         }
 
         @Override // qa.ResourceOrBuilder
         public ResourceState getState() {
-            return ((Resource) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasResources() {
-            return ((Resource) this.instance).hasResources();
+            return this.instance.hasResources();
         }
 
         @Override // qa.ResourceOrBuilder
         public Resources getResources() {
-            return ((Resource) this.instance).getResources();
+            return this.instance.getResources();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasSchedules() {
-            return ((Resource) this.instance).hasSchedules();
+            return this.instance.hasSchedules();
         }
 
         @Override // qa.ResourceOrBuilder
         public Schedules getSchedules() {
-            return ((Resource) this.instance).getSchedules();
+            return this.instance.getSchedules();
         }
 
         @Override // qa.ResourceOrBuilder
         public List<Any> getExtrasList() {
-            return Collections.unmodifiableList(((Resource) this.instance).getExtrasList());
+            return Collections.unmodifiableList(this.instance.getExtrasList());
         }
 
         @Override // qa.ResourceOrBuilder
-        public Any getExtras(int i) {
-            return ((Resource) this.instance).getExtras(i);
+        public Any getExtras(int index) {
+            return this.instance.getExtras(index);
         }
 
         @Override // qa.ResourceOrBuilder
         public int getExtrasCount() {
-            return ((Resource) this.instance).getExtrasCount();
+            return this.instance.getExtrasCount();
         }
 
         @Override // qa.ResourceOrBuilder
         public List<Label> getLabelList() {
-            return Collections.unmodifiableList(((Resource) this.instance).getLabelList());
+            return Collections.unmodifiableList(this.instance.getLabelList());
         }
 
         @Override // qa.ResourceOrBuilder
-        public Label getLabel(int i) {
-            return ((Resource) this.instance).getLabel(i);
+        public Label getLabel(int index) {
+            return this.instance.getLabel(index);
         }
 
         @Override // qa.ResourceOrBuilder
         public int getLabelCount() {
-            return ((Resource) this.instance).getLabelCount();
+            return this.instance.getLabelCount();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasSchedule() {
-            return ((Resource) this.instance).hasSchedule();
+            return this.instance.hasSchedule();
         }
 
         @Override // qa.ResourceOrBuilder
         public Schedule getSchedule() {
-            return ((Resource) this.instance).getSchedule();
+            return this.instance.getSchedule();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasStatus() {
-            return ((Resource) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override // qa.ResourceOrBuilder
         public ResourceStatus getStatus() {
-            return ((Resource) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasOwner() {
-            return ((Resource) this.instance).hasOwner();
+            return this.instance.hasOwner();
         }
 
         @Override // qa.ResourceOrBuilder
         public ResourceOwner getOwner() {
-            return ((Resource) this.instance).getOwner();
+            return this.instance.getOwner();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasRecord() {
-            return ((Resource) this.instance).hasRecord();
+            return this.instance.hasRecord();
         }
 
         @Override // qa.ResourceOrBuilder
         public ResourceRecord getRecord() {
-            return ((Resource) this.instance).getRecord();
+            return this.instance.getRecord();
         }
 
         @Override // qa.ResourceOrBuilder
         public List<BytesValue> getPayloadList() {
-            return Collections.unmodifiableList(((Resource) this.instance).getPayloadList());
+            return Collections.unmodifiableList(this.instance.getPayloadList());
         }
 
         @Override // qa.ResourceOrBuilder
-        public BytesValue getPayload(int i) {
-            return ((Resource) this.instance).getPayload(i);
+        public BytesValue getPayload(int index) {
+            return this.instance.getPayload(index);
         }
 
         @Override // qa.ResourceOrBuilder
         public int getPayloadCount() {
-            return ((Resource) this.instance).getPayloadCount();
+            return this.instance.getPayloadCount();
         }
 
         @Override // qa.ResourceOrBuilder
         public List<Series> getSeriesList() {
-            return Collections.unmodifiableList(((Resource) this.instance).getSeriesList());
+            return Collections.unmodifiableList(this.instance.getSeriesList());
         }
 
         @Override // qa.ResourceOrBuilder
-        public Series getSeries(int i) {
-            return ((Resource) this.instance).getSeries(i);
+        public Series getSeries(int index) {
+            return this.instance.getSeries(index);
         }
 
         @Override // qa.ResourceOrBuilder
         public int getSeriesCount() {
-            return ((Resource) this.instance).getSeriesCount();
+            return this.instance.getSeriesCount();
         }
 
         @Override // qa.ResourceOrBuilder
         public List<ResourceEntry> getEntryList() {
-            return Collections.unmodifiableList(((Resource) this.instance).getEntryList());
+            return Collections.unmodifiableList(this.instance.getEntryList());
         }
 
         @Override // qa.ResourceOrBuilder
-        public ResourceEntry getEntry(int i) {
-            return ((Resource) this.instance).getEntry(i);
+        public ResourceEntry getEntry(int index) {
+            return this.instance.getEntry(index);
         }
 
         @Override // qa.ResourceOrBuilder
         public int getEntryCount() {
-            return ((Resource) this.instance).getEntryCount();
+            return this.instance.getEntryCount();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasDetails() {
-            return ((Resource) this.instance).hasDetails();
+            return this.instance.hasDetails();
         }
 
         @Override // qa.ResourceOrBuilder
         public Details getDetails() {
-            return ((Resource) this.instance).getDetails();
+            return this.instance.getDetails();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasMetadata() {
-            return ((Resource) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override // qa.ResourceOrBuilder
         public Metadata getMetadata() {
-            return ((Resource) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasInfo() {
-            return ((Resource) this.instance).hasInfo();
+            return this.instance.hasInfo();
         }
 
         @Override // qa.ResourceOrBuilder
         public ResourceInfo getInfo() {
-            return ((Resource) this.instance).getInfo();
+            return this.instance.getInfo();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasContext() {
-            return ((Resource) this.instance).hasContext();
+            return this.instance.hasContext();
         }
 
         @Override // qa.ResourceOrBuilder
         public ResourceContext getContext() {
-            return ((Resource) this.instance).getContext();
+            return this.instance.getContext();
         }
 
         @Override // qa.ResourceOrBuilder
         public String getId() {
-            return ((Resource) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // qa.ResourceOrBuilder
         public ByteString getIdBytes() {
-            return ((Resource) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override // qa.ResourceOrBuilder
         public String getName() {
-            return ((Resource) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // qa.ResourceOrBuilder
         public ByteString getNameBytes() {
-            return ((Resource) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasTitle() {
-            return ((Resource) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override // qa.ResourceOrBuilder
         public String getTitle() {
-            return ((Resource) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // qa.ResourceOrBuilder
         public ByteString getTitleBytes() {
-            return ((Resource) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // qa.ResourceOrBuilder
         public String getDescription() {
-            return ((Resource) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override // qa.ResourceOrBuilder
         public ByteString getDescriptionBytes() {
-            return ((Resource) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         @Override // qa.ResourceOrBuilder
         public boolean hasDisplayName() {
-            return ((Resource) this.instance).hasDisplayName();
+            return this.instance.hasDisplayName();
         }
 
         @Override // qa.ResourceOrBuilder
         public DisplayName getDisplayName() {
-            return ((Resource) this.instance).getDisplayName();
+            return this.instance.getDisplayName();
         }
 
         @Override // qa.ResourceOrBuilder
         public List<StringValue> getTagsList() {
-            return Collections.unmodifiableList(((Resource) this.instance).getTagsList());
+            return Collections.unmodifiableList(this.instance.getTagsList());
         }
 
         @Override // qa.ResourceOrBuilder
-        public StringValue getTags(int i) {
-            return ((Resource) this.instance).getTags(i);
+        public StringValue getTags(int index) {
+            return this.instance.getTags(index);
         }
 
         @Override // qa.ResourceOrBuilder
         public int getTagsCount() {
-            return ((Resource) this.instance).getTagsCount();
+            return this.instance.getTagsCount();
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public interface ListDocumentsResponseOrBuilder extends MessageLiteOrBuilder {
     List<Document> getDocumentsList();
 
-    Document getDocuments(int i);
+    Document getDocuments(int index);
 
     int getDocumentsCount();
 
